@@ -1,0 +1,4 @@
+package com.solnevik.craftman.curiouscat.resources;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.tordavex.pl;
+
+public final class R {
+}
