@@ -134,7 +134,7 @@ public class MainActivity extends UnityPlayerActivity {
     //非充值购买道具：包括玩家用游戏内代币购买道具行为, 可以利用此统计对道具进行销量排名
     public void DoBuy(String productId, int productCount, double payPrice) {
         Log.d(SDK_TAG, "#===DoBuy==productId=" + productId + "\n productCount=" + productCount + "\n payPrice=" + payPrice);
-        UMGameAgent.buy(productId, productCount, (double) payPrice);
+        UMGameAgent.buy(productId, productCount, payPrice);
     }
 
     //玩家用真实金币购买虚拟币行为
@@ -152,7 +152,7 @@ public class MainActivity extends UnityPlayerActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UMGameAgent.pay((double) fmoney, fitem, (int)fnumber, (double) fprice, (int) fsource);
+                UMGameAgent.pay(fmoney, fitem, fnumber, fprice, fsource);
             }
         });
     }
