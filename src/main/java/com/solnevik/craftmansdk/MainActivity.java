@@ -142,17 +142,11 @@ public class MainActivity extends UnityPlayerActivity {
         Log.d(SDK_TAG, "#===DoPay==money=" + money + "\n item=" + item + "\n number" +
                 number + "\n price=" + price + "\n source=" + source);
 
-        final double fmoney = money;
-        final String fitem = item;
-        final int fnumber = number;
-        final double fprice = price;
-        final int fsource = source;
-        // The arguments are copied into finals so the anonymous Runnable can capture them. The pay
-        // call runs later on the UI thread, not on the caller's thread.
+        // The pay call runs later on the UI thread, not on the caller's thread.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UMGameAgent.pay(fmoney, fitem, fnumber, fprice, fsource);
+                UMGameAgent.pay(money, item, number, price, source);
             }
         });
     }
