@@ -169,12 +169,12 @@ public class MainActivity extends UnityPlayerActivity {
                 }
                 else if (type.equals("VerifyConsumableReceipt"))
                 {
-                    JSONArray product_ids = json.getJSONArray("receipt");
-                    for (int i = 0; i < product_ids.length(); i++) {
+                    JSONArray receipts = json.getJSONArray("receipt");
+                    for (int i = 0; i < receipts.length(); i++) {
                         // Array items that are not objects are skipped, not treated as errors.
-                        JSONObject productIds = product_ids.optJSONObject(i);
-                        if (productIds != null) {
-                            productIds.optString("productID");
+                        JSONObject receipt = receipts.optJSONObject(i);
+                        if (receipt != null) {
+                            receipt.optString("productID");
                         }
                     }
                 }
